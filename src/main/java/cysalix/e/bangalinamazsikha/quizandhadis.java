@@ -1,0 +1,70 @@
+package cysalix.e.bangalinamazsikha;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import cysalix.e.bengalinamazsikha.R;
+
+/**
+ * Menu screen. Each button only starts another activity with an explicit Intent and passes no
+ * extras.
+ */
+public class quizandhadis extends h {
+    public Button quizButton,allhaButton,hadisButton,monthButton,daysButton;
+    @Override
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quizandhadis);
+        // Every id must exist in activity_quizandhadis. A missing one yields null, and
+        // setOnClickListener throws before the later buttons are wired.
+        quizButton=(Button)findViewById(R.id.idquiz);
+        quizButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This screen does not call finish(), so Back returns to this menu.
+                Intent i=new Intent(quizandhadis.this,quiz.class);
+                startActivity(i);
+            }
+        });
+        allhaButton=(Button)findViewById(R.id.allhaname);
+        allhaButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(quizandhadis.this, Name_allha.class);
+                startActivity(i);
+            }
+        });
+        hadisButton=(Button)findViewById(R.id.idhadis);
+        hadisButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(quizandhadis.this, Small_hadid.class);
+                startActivity(i);
+            }
+        });
+        monthButton=(Button)findViewById(R.id.mas);
+        monthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(quizandhadis.this, Month_name.class);
+                startActivity(i);
+            }
+        });
+        daysButton=(Button)findViewById(R.id.days);
+        daysButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent i=new Intent(quizandhadis.this, Days_name.class);
+                startActivity(i);
+            }
+        });
+        // The title is a literal in English, while the screens it opens use Bengali literals.
+        o().c(true);
+        ((t) o()).g.setTitle("Islamic Quiz And Hadid");
+    }
+}

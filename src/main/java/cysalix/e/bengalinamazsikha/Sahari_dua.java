@@ -1,0 +1,20 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+/**
+ * Static screen: all content comes from the layout, and no state is kept across recreation.
+ */
+public class Sahari_dua extends h {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sahari_dua);
+        o().c(true);
+        ((t) o()).g.o("সেহেরির দোয়া");
+    }
+}

@@ -1,0 +1,27 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows tauba.pdf only. There is no MediaPlayer here, so nothing needs releasing in onStop.
+ */
+public class dua_tauba extends h {
+    public PDFView pdfView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_tauba);
+
+        pdfView=(PDFView)findViewById(R.id.ptauba);
+        pdfView.r("tauba.pdf").a();
+        o().c(true);
+        ((t)o()).g.setTitle("Tuaba-e-Istighfar");
+
+    }
+}

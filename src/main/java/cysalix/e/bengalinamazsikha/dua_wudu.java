@@ -1,0 +1,25 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows azu.pdf only. With no audio, this screen keeps no lifecycle-bound resources.
+ */
+public class dua_wudu extends h {
+    public PDFView pdfView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_dua_wudu);
+        pdfView=(PDFView)findViewById(R.id.pwudu);
+        pdfView.r("azu.pdf").a();
+        o().c(true);
+        ((t)o()).g.o("Wudu Dua");
+        }
+}

@@ -1,0 +1,112 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+
+import b.b.c.h;
+import b.b.c.t;
+import b.g.b.f;
+
+import c.c.b.a.a.e;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu of kolema screens with a banner ad. The buttons are ImageButtons, not Buttons, so the casts
+ * must match the layout.
+ */
+public class kolema_list extends h {
+    public AdView adView;
+
+    public ImageButton tayyabButton;
+    public ImageButton sahadatButton;
+    public ImageButton tamjidButton;
+    public ImageButton tauheedButton;
+    public ImageButton astagfarButton;
+    public ImageButton ruddekButton;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_kolema_list);
+
+        f.D(this, "ca-app-pub-0000000000000000~0000000000");
+
+        // R.id.adView must exist in activity_kolema_list, or adView.a below throws
+        // NullPointerException.
+        adView = (AdView) findViewById(R.id.adView);
+        // A new request is built on every onCreate, so each recreation of this screen issues its
+        // own request.
+        e adRequest = new e.a().a();
+        adView.a(adRequest);
+
+
+        // A wrong widget type in the layout makes these casts throw ClassCastException.
+        tayyabButton=(ImageButton)findViewById(R.id.tayyab);
+        tayyabButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Explicit intents: every target must be declared in the manifest, or
+                // startActivity throws ActivityNotFoundException.
+                Intent intent =new Intent(kolema_list.this,kolema_tayyab.class);
+                startActivity(intent);
+            }
+        });
+
+        sahadatButton=(ImageButton)findViewById(R.id.sahadat);
+        sahadatButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(kolema_list.this,kolema_sahadat.class);
+                startActivity(intent);
+            }
+        });
+
+        tamjidButton=(ImageButton)findViewById(R.id.tamjid);
+        tamjidButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(kolema_list.this,kolema_tamjid.class);
+                startActivity(intent);
+            }
+        });
+
+        // The view id is spelled tauheeed, with three e's, and must match the layout exactly.
+        tauheedButton=(ImageButton)findViewById(R.id.tauheeed);
+        tauheedButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(kolema_list.this,kolema_tauhid.class);
+                startActivity(intent);
+            }
+        });
+
+        astagfarButton=(ImageButton)findViewById(R.id.astagf);
+        astagfarButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(kolema_list.this,kolema_astagfar.class);
+                startActivity(intent);
+            }
+        });
+
+        ruddekButton=(ImageButton)findViewById(R.id.ruddek);
+        ruddekButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(kolema_list.this,kolema_rudde.class);
+                startActivity(intent);
+            }
+        });
+        // Runs after all six buttons are wired; the cast below throws ClassCastException if o()
+        // returns anything but a t.
+        o().c(true);
+        ((t)o()).g.o("Kolema List");
+
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class niyat_isha extends h {
+    public PDFView pdfView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_niyat_isha);
+        pdfView=findViewById(R.id.pdfisha);
+        // The asset name must match the bundled file exactly, including case, to be found.
+        pdfView.fromAsset("isha.pdf").load();
+        o().c(true);
+        ((t) o()).g.setTitle("Isha Niyat");
+
+    }
+}

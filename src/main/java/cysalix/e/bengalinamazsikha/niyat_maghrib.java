@@ -1,0 +1,23 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class niyat_maghrib extends h {
+    public PDFView pdfView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_niyat_maghrib);
+        pdfView=findViewById(R.id.pdfmaghrib);
+        // The asset name must match the bundled file exactly, including case, to be found.
+        pdfView.fromAsset("maghrib.pdf").load();
+
+        o().c(true);
+        ((t) o()).g.setTitle("Maghrib Niyat");
+    }
+}

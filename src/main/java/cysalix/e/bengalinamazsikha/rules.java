@@ -1,0 +1,24 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.os.Bundle;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+public class rules extends h {
+    public PDFView pdfView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_rules);
+        pdfView=findViewById(R.id.rule);
+        // The asset name must match the bundled file exactly, including case, to be found.
+        pdfView.fromAsset("namazsikha.pdf").load();
+
+        o().c(true);
+
+        ((t) o()).g.o("Namz_sikha");
+    }
+}

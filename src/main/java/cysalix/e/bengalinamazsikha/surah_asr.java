@@ -1,0 +1,69 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import b.b.c.h;
+import b.b.c.t;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows the same asr.pdf asset as niyat_asr, plus one audio clip; mediaPlayer is null whenever no
+ * player is held.
+ */
+public class surah_asr extends h {
+    public MediaPlayer mediaPlayer;
+    public PDFView pdfView;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_surah_asr);
+        pdfView=findViewById(R.id.pasr);
+        pdfView.fromAsset("asr.pdf").load();
+        o().c(true);
+        ((t) o()).g.setTitle("Surah Asr");
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        // Frees the player once the screen is hidden, so audio cannot keep playing.
+        releaseMediaPlayer();
+    }
+
+    public void pause(View view){
+        if (mediaPlayer!=null){
+            mediaPlayer.pause();
+        }
+    }
+
+    public void play(View view){
+        // A paused player is reused, so play resumes where pause stopped.
+        if(mediaPlayer==null)
+        {
+            mediaPlayer= MediaPlayer.create(this,R.raw.asr);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mediaPlayer) {
+                    // Dropping the player when the clip ends makes the next play start over.
+                    releaseMediaPlayer();
+                }
+            });
+        }
+        mediaPlayer.start();
+    }
+    public final void releaseMediaPlayer(){
+        if(mediaPlayer!=null){
+            mediaPlayer.release();
+            // With the field nulled, repeated release calls do nothing.
+            mediaPlayer=null;
+            Toast.makeText(this, "Media Player Release", Toast.LENGTH_SHORT).show();
+        }
+    }
+    public void stop (View view){
+        releaseMediaPlayer();
+    }
+}
