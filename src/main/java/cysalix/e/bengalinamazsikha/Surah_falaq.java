@@ -24,7 +24,7 @@ public class Surah_falaq extends h{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah_falaq);
         pdfView=(PDFView)findViewById(R.id.pfalaq);
-        pdfView.r("falaq.pdf").a();
+        pdfView.fromAsset("falaq.pdf").load();
         ((t)o()).g.setTitle("Surah_Al-Falaq");
     }
 

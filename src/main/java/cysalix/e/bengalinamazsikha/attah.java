@@ -25,7 +25,7 @@ public class attah extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attah);
         pdfView=(PDFView)findViewById(R.id.attahat);
-        pdfView.r("attahiyatu.pdf").a();
+        pdfView.fromAsset("attahiyatu.pdf").load();
         ((t)o()).g.setTitle("Attahiyatu");
 
     }

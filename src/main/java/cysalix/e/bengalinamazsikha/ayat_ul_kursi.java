@@ -24,7 +24,7 @@ public class ayat_ul_kursi extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayat_ul_kursi);
         pdfView=(PDFView)findViewById(R.id.kurshiee);
-        pdfView.r("ayat.pdf").a();
+        pdfView.fromAsset("ayat.pdf").load();
         o().c(true);
         ((t)o()).g.o("ayat-ul-kursi");
 

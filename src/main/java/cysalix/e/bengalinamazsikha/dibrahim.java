@@ -24,7 +24,7 @@ public class dibrahim extends h{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dibrahim);
         pdfView=(PDFView)findViewById(R.id.ibrahim);
-        pdfView.r("ibrahimd.pdf").a();
+        pdfView.fromAsset("ibrahimd.pdf").load();
         ((t)o()).g.setTitle("Darud-E-Ibrahim");
 
     }

@@ -24,7 +24,7 @@ public class dua_qunit extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_qunit);
         pdfView=(PDFView)findViewById(R.id.pqunut);
-        pdfView.r("qunut.pdf").a();
+        pdfView.fromAsset("qunut.pdf").load();
         o().c(true);
         ((t)o()).g.setTitle("Dua Qunut");
 

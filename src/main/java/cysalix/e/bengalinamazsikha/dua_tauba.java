@@ -19,7 +19,7 @@ public class dua_tauba extends h {
         setContentView(R.layout.activity_dua_tauba);
 
         pdfView=(PDFView)findViewById(R.id.ptauba);
-        pdfView.r("tauba.pdf").a();
+        pdfView.fromAsset("tauba.pdf").load();
         o().c(true);
         ((t)o()).g.setTitle("Tuaba-e-Istighfar");
 

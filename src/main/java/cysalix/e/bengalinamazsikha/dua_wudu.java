@@ -18,7 +18,7 @@ public class dua_wudu extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_wudu);
         pdfView=(PDFView)findViewById(R.id.pwudu);
-        pdfView.r("azu.pdf").a();
+        pdfView.fromAsset("azu.pdf").load();
         o().c(true);
         ((t)o()).g.o("Wudu Dua");
         }

@@ -25,7 +25,7 @@ public class dua_yunus extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_yunus);
         pdfView=(PDFView)findViewById(R.id.pyunus);
-        pdfView.r("yunusdua.pdf").a();
+        pdfView.fromAsset("yunusdua.pdf").load();
         o().c(true);
         ((t)o()).g.o("Dua Yunus");
 

@@ -24,7 +24,7 @@ public class kolema_astagfar extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kolema_astagfar);
         pdfView=(PDFView)findViewById(R.id.kastag);
-        pdfView.r("astaghfar.pdf").a();
+        pdfView.fromAsset("astaghfar.pdf").load();
         ((t)o()).g.setTitle("Kolema_Astagfar");
 
     }

@@ -1,0 +1,7 @@
+package app.activeview;
+
+/**
+ * Work that an executor runs.
+ */
+public interface Task extends Runnable {
+}

@@ -1,0 +1,42 @@
+package cysalix.e.bengalinamazsikha;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import b.b.c.h;
+import b.b.c.t;
+
+/**
+ * Menu of surah screens. Nothing calls finish, so back always returns to this list.
+ */
+public class surha_list extends h {
+    public Button falaqButton;
+    public Button asrButton;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_surha_list);
+        falaqButton=(Button)findViewById(R.id.falaq);
+        falaqButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(surha_list.this,Surah_falaq.class);
+                startActivity(intent);
+            }
+        });
+
+        asrButton=(Button)findViewById(R.id.asr);
+        asrButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(surha_list.this,surah_asr.class);
+                startActivity(intent);
+            }
+        });
+        o().c(true);
+        ((t)o()).g.o("Surah List");
+    }
+}

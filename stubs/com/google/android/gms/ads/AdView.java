@@ -1,0 +1,21 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.c.b.a.a.e;
+
+/**
+ * Stand-in for the ad SDK's banner view: a plain view that layouts inflate. No ad service is
+ * rebuilt here, so a request loads nothing.
+ */
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(e request) {
+    }
+}
