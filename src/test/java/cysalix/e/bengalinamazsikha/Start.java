@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -21,7 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The start: launches the app's launcher activity under Robolectric as Android would, prints each
  * screen, then taps the views named in -Dtaps (an id name, or a button's text) one after another,
- * following every activity that a tap starts. Run: mvn -q test -Dtest=Start -Dtaps=bts,btd
+ * following every activity that a tap starts; a tap on a list's row (by its text) prints the screen
+ * again. Run: mvn -q test -Dtest=Start -Dtaps=bts,btd
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,7 +46,14 @@ public class Start {
             }
             System.out.println("tap " + tap);
             CharSequence toast = ShadowToast.getTextOfLatestToast();
-            view.performClick();
+            // A list's row is tapped through the list's own item click, as a finger's tap reaches it.
+            AdapterView<?> list = view.getParent() instanceof AdapterView ? (AdapterView<?>) view.getParent() : null;
+            if (list != null) {
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            } else {
+                view.performClick();
+            }
             shadowOf(Looper.getMainLooper()).idle();
             if (ShadowToast.getTextOfLatestToast() != toast) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
@@ -52,6 +61,8 @@ public class Start {
             Intent next = shadowOf(screen).getNextStartedActivity();
             if (next != null) {
                 open(next);
+            } else if (list != null) {
+                print(screen.findViewById(android.R.id.content), "  ");
             }
         }
     }
@@ -92,6 +103,19 @@ public class Start {
         boolean idMatches = view.getId() != View.NO_ID && view.getResources().getResourceEntryName(view.getId()).equals(tap);
         if (idMatches || (view.isClickable() && view instanceof TextView && ((TextView) view).getText().toString().equals(tap))) {
             return view;
+        }
+        if (view instanceof AdapterView) {
+            AdapterView<?> list = (AdapterView<?>) view;
+            for (int i = 0; i < list.getCount(); i++) {
+                if (String.valueOf(list.getItemAtPosition(i)).equals(tap)) {
+                    if (i < list.getFirstVisiblePosition() || i > list.getLastVisiblePosition()) {
+                        // A person scrolls to a row out of view first.
+                        list.setSelection(i);
+                        shadowOf(Looper.getMainLooper()).idle();
+                    }
+                    return list.getChildAt(i - list.getFirstVisiblePosition());
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
