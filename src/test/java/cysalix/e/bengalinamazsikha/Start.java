@@ -45,7 +45,7 @@ public class Start {
                 return;
             }
             System.out.println("tap " + tap);
-            CharSequence toast = ShadowToast.getTextOfLatestToast();
+            int toasts = ShadowToast.shownToastCount();
             // A list's row is tapped through the list's own item click, as a finger's tap reaches it.
             AdapterView<?> list = view.getParent() instanceof AdapterView ? (AdapterView<?>) view.getParent() : null;
             if (list != null) {
@@ -55,7 +55,7 @@ public class Start {
                 view.performClick();
             }
             shadowOf(Looper.getMainLooper()).idle();
-            if (ShadowToast.getTextOfLatestToast() != toast) {
+            if (ShadowToast.shownToastCount() != toasts) {
                 System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
             }
             Intent next = shadowOf(screen).getNextStartedActivity();
