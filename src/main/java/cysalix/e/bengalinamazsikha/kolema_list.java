@@ -7,11 +7,10 @@ import android.widget.ImageButton;
 
 import b.b.c.h;
 import b.b.c.t;
-import b.g.b.f;
 
-import c.c.b.a.a.e;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Menu of kolema screens with a banner ad. The buttons are ImageButtons, not Buttons, so the casts
@@ -33,15 +32,15 @@ public class kolema_list extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kolema_list);
 
-        f.D(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // R.id.adView must exist in activity_kolema_list, or adView.a below throws
+        // R.id.adView must exist in activity_kolema_list, or adView.loadAd below throws
         // NullPointerException.
         adView = (AdView) findViewById(R.id.adView);
         // A new request is built on every onCreate, so each recreation of this screen issues its
         // own request.
-        e adRequest = new e.a().a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         // A wrong widget type in the layout makes these casts throw ClassCastException.

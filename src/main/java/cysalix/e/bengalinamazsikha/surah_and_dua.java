@@ -7,11 +7,10 @@ import android.widget.ImageButton;
 
 import b.b.c.h;
 import b.b.c.t;
-import b.g.b.f;
 
-import c.c.b.a.a.e;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Hub screen with a banner and eight buttons, each opening one section screen.
@@ -32,15 +31,15 @@ public class surah_and_dua extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah_and_dua);
 
-        f.D(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The view with id adView must really be an AdView in activity_surah_and_dua, otherwise
         // this cast throws.
         adView = (AdView)findViewById(R.id.adView);
-        e adRequest=new e
-                .a()
-                .a();
-        adView.a(adRequest);
+        AdRequest adRequest=new AdRequest
+                .Builder()
+                .build();
+        adView.loadAd(adRequest);
 
         // Every button id below must exist in activity_surah_and_dua; a missing one makes
         // findViewById return null and its setOnClickListener throw, so the whole screen fails in

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.e;
-
 /**
  * Stand-in for the ad SDK's banner view: a plain view that layouts inflate. No ad service is
  * rebuilt here, so a request loads nothing.
@@ -16,6 +14,6 @@ public class AdView extends View {
         super(context, attrs);
     }
 
-    public void a(e request) {
+    public void loadAd(AdRequest request) {
     }
 }

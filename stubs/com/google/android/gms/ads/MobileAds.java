@@ -1,12 +1,12 @@
-package b.g.b;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
 /**
  * Stand-in for the ad SDK's start-up call. No ad service is rebuilt here: it does nothing.
  */
-public class f {
+public class MobileAds {
 
-    public static void D(Context context, String appId) {
+    public static void initialize(Context context, String appId) {
     }
 }
