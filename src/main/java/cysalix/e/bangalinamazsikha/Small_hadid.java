@@ -6,8 +6,7 @@ import android.widget.ExpandableListView;
 import app.list.adapter.ExpandableAdapter;
 import app.util.list.fill.ListFiller;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cysalix.e.bengalinamazsikha.R;
 
@@ -19,7 +18,7 @@ import java.util.List;
  * Shows 20 hadis titles, each expanding to one text. The title at index i pairs with string
  * ha(i+1).
  */
-public class Small_hadid extends h {
+public class Small_hadid extends AppCompatActivity {
     public ExpandableAdapter hadisAdapter;
     public List<String> hadisTitles;
     public HashMap<String, List<String>> hadisChildren;
@@ -106,8 +105,8 @@ public class Small_hadid extends h {
         hadisChildren.put(hadisTitles.get(19),list20);
 
 
-        o().c(true);
-        ((t) o()).g.setTitle("ছোট হাদিস");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("ছোট হাদিস");
         // Built only once every title and child list is in place. Titles, lists and puts must all
         // stay at 20.
         hadisAdapter = new ExpandableAdapter(this, hadisTitles, hadisChildren);

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Extends plain Activity, unlike the other screens, so none of their o() calls appear here and no
+ * Extends plain Activity, unlike the other screens, so none of their getSupportActionBar() calls appear here and no
  * title is set.
  */
 public class quiz extends Activity {

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cysalix.e.bengalinamazsikha.R;
 
@@ -14,7 +13,7 @@ import cysalix.e.bengalinamazsikha.R;
  * Menu screen. Each button only starts another activity with an explicit Intent and passes no
  * extras.
  */
-public class quizandhadis extends h {
+public class quizandhadis extends AppCompatActivity {
     public Button quizButton,allhaButton,hadisButton,monthButton,daysButton;
     @Override
     public void onCreate( Bundle savedInstanceState) {
@@ -64,7 +63,7 @@ public class quizandhadis extends h {
             }
         });
         // The title is a literal in English, while the screens it opens use Bengali literals.
-        o().c(true);
-        ((t) o()).g.setTitle("Islamic Quiz And Hadid");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Islamic Quiz And Hadid");
     }
 }

@@ -2,19 +2,18 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: all content comes from the layout, and no state is kept across recreation.
  */
-public class Iftar_dua extends h {
+public class Iftar_dua extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iftar_dua);
-        o().c(true);
-        ((t) o()).g.o("ইফতারের দোয়া");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("ইফতারের দোয়া");
     }
 }

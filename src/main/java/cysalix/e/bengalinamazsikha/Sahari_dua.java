@@ -2,19 +2,18 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: all content comes from the layout, and no state is kept across recreation.
  */
-public class Sahari_dua extends h {
+public class Sahari_dua extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sahari_dua);
-        o().c(true);
-        ((t) o()).g.o("সেহেরির দোয়া");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("সেহেরির দোয়া");
     }
 }

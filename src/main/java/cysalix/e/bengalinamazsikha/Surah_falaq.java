@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows falaq.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer is
  * null whenever none exists.
  */
-public class Surah_falaq extends h{
+public class Surah_falaq extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     public static final int ZERO =0;
@@ -25,7 +24,7 @@ public class Surah_falaq extends h{
         setContentView(R.layout.activity_surah_falaq);
         pdfView=(PDFView)findViewById(R.id.pfalaq);
         pdfView.fromAsset("falaq.pdf").load();
-        ((t)o()).g.setTitle("Surah_Al-Falaq");
+        getSupportActionBar().setTitle("Surah_Al-Falaq");
     }
 
     @Override

@@ -5,13 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu for the Taraweeh screens. Nothing calls finish, so each opened screen returns here on back.
  */
-public class Taraweeh extends h {
+public class Taraweeh extends AppCompatActivity {
     public Button trnayatButton,tmonazatButton,tduaButton;
     public Button tniomButton;
 
@@ -58,9 +57,7 @@ public class Taraweeh extends h {
             }
         });
 
-        // Runs after the buttons are wired; the cast below throws ClassCastException if o()
-        // returns anything but a t.
-        o().c(true);
-     ((t)o()).g.o("তারাবি নামাজ");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+     getSupportActionBar().setTitle("তারাবি নামাজ");
     }
 }

@@ -2,20 +2,19 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Static screen: all content comes from the layout, and no state is kept across recreation.
  */
-public class Taraweeh_rule extends h {
+public class Taraweeh_rule extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_taraweeh_rule);
-        o().c(true);
-        ((t) o()).g.setTitle("নিয়োম");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("নিয়োম");
 
     }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows attahiyatu.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer
  * is null whenever none exists.
  */
-public class attah extends h {
+public class attah extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     public static final int ZERO =0;
@@ -26,7 +25,7 @@ public class attah extends h {
         setContentView(R.layout.activity_attah);
         pdfView=(PDFView)findViewById(R.id.attahat);
         pdfView.fromAsset("attahiyatu.pdf").load();
-        ((t)o()).g.setTitle("Attahiyatu");
+        getSupportActionBar().setTitle("Attahiyatu");
 
     }
 

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows ayat.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer is
  * null whenever none exists.
  */
-public class ayat_ul_kursi extends h {
+public class ayat_ul_kursi extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     public static final int ZERO =0;
@@ -25,8 +24,8 @@ public class ayat_ul_kursi extends h {
         setContentView(R.layout.activity_ayat_ul_kursi);
         pdfView=(PDFView)findViewById(R.id.kurshiee);
         pdfView.fromAsset("ayat.pdf").load();
-        o().c(true);
-        ((t)o()).g.o("ayat-ul-kursi");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("ayat-ul-kursi");
 
     }
 

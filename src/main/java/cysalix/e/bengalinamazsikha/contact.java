@@ -2,19 +2,18 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Unlike most screens here, this one sets its title without calling o().c(true) first.
+ * Unlike most screens here, this one sets its title without turning the Up arrow on first.
  */
-public class contact extends h {
+public class contact extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_contact);
-        ((t)o()).g.o("contact");
+        getSupportActionBar().setTitle("contact");
 
     }
 }

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows ibrahimd.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer
  * is null whenever none exists.
  */
-public class dibrahim extends h{
+public class dibrahim extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public PDFView pdfView;
     public static final int ZERO =0;
@@ -25,7 +24,7 @@ public class dibrahim extends h{
         setContentView(R.layout.activity_dibrahim);
         pdfView=(PDFView)findViewById(R.id.ibrahim);
         pdfView.fromAsset("ibrahimd.pdf").load();
-        ((t)o()).g.setTitle("Darud-E-Ibrahim");
+        getSupportActionBar().setTitle("Darud-E-Ibrahim");
 
     }
     @Override

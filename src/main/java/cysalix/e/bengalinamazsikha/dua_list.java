@@ -5,14 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of dua screens. Every button opens one activity, and nothing calls finish, so back always
  * returns to this list.
  */
-public class dua_list extends h {
+public class dua_list extends AppCompatActivity {
     public Button sanaButton;
     public Button attahatButton;
     public Button ibrahimButton;
@@ -128,9 +127,7 @@ public class dua_list extends h {
                 startActivity(intent);
             }
         });
-        // Runs after all ten buttons are wired; the cast below throws ClassCastException if o()
-        // returns anything but a t.
-        o().c(true);
-        ((t)o()).g.o("Dua List");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Dua List");
     }
 }

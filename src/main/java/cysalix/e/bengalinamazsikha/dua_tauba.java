@@ -2,15 +2,14 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Shows tauba.pdf only. There is no MediaPlayer here, so nothing needs releasing in onStop.
  */
-public class dua_tauba extends h {
+public class dua_tauba extends AppCompatActivity {
     public PDFView pdfView;
 
     @Override
@@ -20,8 +19,8 @@ public class dua_tauba extends h {
 
         pdfView=(PDFView)findViewById(R.id.ptauba);
         pdfView.fromAsset("tauba.pdf").load();
-        o().c(true);
-        ((t)o()).g.setTitle("Tuaba-e-Istighfar");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Tuaba-e-Istighfar");
 
     }
 }

@@ -2,15 +2,14 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Shows azu.pdf only. With no audio, this screen keeps no lifecycle-bound resources.
  */
-public class dua_wudu extends h {
+public class dua_wudu extends AppCompatActivity {
     public PDFView pdfView;
 
     @Override
@@ -19,7 +18,7 @@ public class dua_wudu extends h {
         setContentView(R.layout.activity_dua_wudu);
         pdfView=(PDFView)findViewById(R.id.pwudu);
         pdfView.fromAsset("azu.pdf").load();
-        o().c(true);
-        ((t)o()).g.o("Wudu Dua");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Wudu Dua");
         }
 }

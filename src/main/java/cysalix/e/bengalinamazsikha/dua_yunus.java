@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows yunusdua.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer
  * is null whenever none exists.
  */
-public class dua_yunus extends h {
+public class dua_yunus extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     public static final int ZERO =0;
@@ -26,8 +25,8 @@ public class dua_yunus extends h {
         setContentView(R.layout.activity_dua_yunus);
         pdfView=(PDFView)findViewById(R.id.pyunus);
         pdfView.fromAsset("yunusdua.pdf").load();
-        o().c(true);
-        ((t)o()).g.o("Dua Yunus");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Dua Yunus");
 
     }
 

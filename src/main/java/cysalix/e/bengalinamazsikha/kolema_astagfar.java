@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows astaghfar.pdf with audio controls. There is at most one live MediaPlayer, and mediaPlayer
  * is null whenever none exists.
  */
-public class kolema_astagfar extends h {
+public class kolema_astagfar extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     public static final int ZERO =0;
@@ -25,7 +24,7 @@ public class kolema_astagfar extends h {
         setContentView(R.layout.activity_kolema_astagfar);
         pdfView=(PDFView)findViewById(R.id.kastag);
         pdfView.fromAsset("astaghfar.pdf").load();
-        ((t)o()).g.setTitle("Kolema_Astagfar");
+        getSupportActionBar().setTitle("Kolema_Astagfar");
 
     }
 

@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -16,7 +15,7 @@ import com.google.android.gms.ads.MobileAds;
  * Menu of kolema screens with a banner ad. The buttons are ImageButtons, not Buttons, so the casts
  * must match the layout.
  */
-public class kolema_list extends h {
+public class kolema_list extends AppCompatActivity {
     public AdView adView;
 
     public ImageButton tayyabButton;
@@ -100,10 +99,8 @@ public class kolema_list extends h {
                 startActivity(intent);
             }
         });
-        // Runs after all six buttons are wired; the cast below throws ClassCastException if o()
-        // returns anything but a t.
-        o().c(true);
-        ((t)o()).g.o("Kolema List");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Kolema List");
 
     }
 

@@ -5,15 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Shows tamjidk.pdf and one audio clip; mediaPlayer is null whenever no player is held.
  */
-public class kolema_tamjid extends h {
+public class kolema_tamjid extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     @Override
@@ -22,7 +21,7 @@ public class kolema_tamjid extends h {
         setContentView(R.layout.activity_kolema_tamjid);
         pdfView = findViewById(R.id.ktamjid);
         pdfView.fromAsset("tamjidk.pdf").load();
-        ((t) o()).g.setTitle("Kolema_Tamjid");
+        getSupportActionBar().setTitle("Kolema_Tamjid");
     }
     @Override
     public void onStop() {

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import cysalix.e.bangalinamazsikha.quizandhadis;
 
 /**
  * The launcher: opens the three screens that no other screen opens.
  */
-public class main_menu extends h {
+public class main_menu extends AppCompatActivity {
     public Button surahDuaButton;
     public Button quizHadisButton;
     public Button contactButton;

@@ -5,15 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Shows masura.pdf and one audio clip; mediaPlayer is null whenever no player is held.
  */
-public class masura extends h {
+public class masura extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     @Override
@@ -22,7 +21,7 @@ public class masura extends h {
         setContentView(R.layout.activity_masura);
         pdfView = findViewById(R.id.masura);
         pdfView.fromAsset("masura.pdf").load();
-        ((t) o()).g.setTitle("Masura");
+        getSupportActionBar().setTitle("Masura");
     }
     @Override
     public void onStop() {

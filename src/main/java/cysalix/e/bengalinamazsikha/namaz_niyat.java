@@ -5,13 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of five buttons, each opening the niyat screen for one prayer.
  */
-public class namaz_niyat extends h {
+public class namaz_niyat extends AppCompatActivity {
     public ImageButton fazarButton;
     public ImageButton zoharButton;
     public ImageButton asrButton;
@@ -68,8 +67,8 @@ public class namaz_niyat extends h {
             }
         });
 
-        o().c(true);
-        ((t) o()).g.setTitle("Namaz Niyats");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Namaz Niyats");
 
     }
 }

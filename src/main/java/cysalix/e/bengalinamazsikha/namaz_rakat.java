@@ -2,8 +2,7 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -12,7 +11,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Static screen whose only live part is the banner from the layout.
  */
-public class namaz_rakat extends h {
+public class namaz_rakat extends AppCompatActivity {
 
     public AdView adView;
 
@@ -29,9 +28,9 @@ public class namaz_rakat extends h {
                 .build();
         adView.loadAd(adRequest);
 
-        o().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((t) o()).g.o("Namzs_rakat");
+        getSupportActionBar().setTitle("Namzs_rakat");
 
     }
 }

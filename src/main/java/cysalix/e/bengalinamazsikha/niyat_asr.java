@@ -2,15 +2,14 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Loads the same asr.pdf asset as surah_asr, so changing that file changes both screens.
  */
-public class niyat_asr extends h {
+public class niyat_asr extends AppCompatActivity {
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,7 +17,7 @@ public class niyat_asr extends h {
         setContentView(R.layout.activity_niyat_asr);
         pdfView=findViewById(R.id.niyatasr);
         pdfView.fromAsset("asr.pdf").load();
-        o().c(true);
-        ((t) o()).g.setTitle("Asr Niyat");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Asr Niyat");
     }
 }

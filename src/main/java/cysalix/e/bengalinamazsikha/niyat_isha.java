@@ -2,12 +2,11 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class niyat_isha extends h {
+public class niyat_isha extends AppCompatActivity {
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -16,8 +15,8 @@ public class niyat_isha extends h {
         pdfView=findViewById(R.id.pdfisha);
         // The asset name must match the bundled file exactly, including case, to be found.
         pdfView.fromAsset("isha.pdf").load();
-        o().c(true);
-        ((t) o()).g.setTitle("Isha Niyat");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Isha Niyat");
 
     }
 }

@@ -2,12 +2,11 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class niyat_maghrib extends h {
+public class niyat_maghrib extends AppCompatActivity {
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,7 +16,7 @@ public class niyat_maghrib extends h {
         // The asset name must match the bundled file exactly, including case, to be found.
         pdfView.fromAsset("maghrib.pdf").load();
 
-        o().c(true);
-        ((t) o()).g.setTitle("Maghrib Niyat");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Maghrib Niyat");
     }
 }

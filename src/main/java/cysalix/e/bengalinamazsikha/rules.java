@@ -2,12 +2,11 @@ package cysalix.e.bengalinamazsikha;
 
 import android.os.Bundle;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
-public class rules extends h {
+public class rules extends AppCompatActivity {
     public PDFView pdfView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -17,8 +16,8 @@ public class rules extends h {
         // The asset name must match the bundled file exactly, including case, to be found.
         pdfView.fromAsset("namazsikha.pdf").load();
 
-        o().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((t) o()).g.o("Namz_sikha");
+        getSupportActionBar().setTitle("Namz_sikha");
     }
 }

@@ -5,15 +5,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
 /**
  * Shows sana.pdf and one audio clip; mediaPlayer is null whenever no player is held.
  */
-public class sana extends h {
+public class sana extends AppCompatActivity {
     public PDFView pdfView;
     public MediaPlayer mediaPlayer;
     @Override
@@ -22,7 +21,7 @@ public class sana extends h {
         setContentView(R.layout.activity_sana);
         pdfView = findViewById(R.id.sana);
         pdfView.fromAsset("sana.pdf").load();
-        ((t) o()).g.setTitle("Sana");
+        getSupportActionBar().setTitle("Sana");
     }
     @Override
     public void onStop() {

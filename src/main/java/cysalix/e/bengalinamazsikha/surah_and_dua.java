@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -15,7 +14,7 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Hub screen with a banner and eight buttons, each opening one section screen.
  */
-public class surah_and_dua extends h {
+public class surah_and_dua extends AppCompatActivity {
     public AdView adView;
     public ImageButton surahButton;
     public ImageButton duaButton;
@@ -113,8 +112,8 @@ public class surah_and_dua extends h {
             }
         });
 
-        o().c(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        ((t) o()).g.o("Surah_Dua_kolems_Ayat-ul-kursi");
+        getSupportActionBar().setTitle("Surah_Dua_kolems_Ayat-ul-kursi");
     }
 }

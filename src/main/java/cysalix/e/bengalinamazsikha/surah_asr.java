@@ -5,8 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 
@@ -14,7 +13,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  * Shows the same asr.pdf asset as niyat_asr, plus one audio clip; mediaPlayer is null whenever no
  * player is held.
  */
-public class surah_asr extends h {
+public class surah_asr extends AppCompatActivity {
     public MediaPlayer mediaPlayer;
     public PDFView pdfView;
     @Override
@@ -23,8 +22,8 @@ public class surah_asr extends h {
         setContentView(R.layout.activity_surah_asr);
         pdfView=findViewById(R.id.pasr);
         pdfView.fromAsset("asr.pdf").load();
-        o().c(true);
-        ((t) o()).g.setTitle("Surah Asr");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Surah Asr");
     }
 
     @Override

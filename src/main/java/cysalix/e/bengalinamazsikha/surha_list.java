@@ -5,13 +5,12 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import b.b.c.h;
-import b.b.c.t;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Menu of surah screens. Nothing calls finish, so back always returns to this list.
  */
-public class surha_list extends h {
+public class surha_list extends AppCompatActivity {
     public Button falaqButton;
     public Button asrButton;
 
@@ -36,7 +35,7 @@ public class surha_list extends h {
                 startActivity(intent);
             }
         });
-        o().c(true);
-        ((t)o()).g.o("Surah List");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle("Surah List");
     }
 }

@@ -1,4 +1,4 @@
-package b.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
@@ -6,17 +6,19 @@ import android.app.Activity;
  * Stand-in for the support library's action bar: hands each call on to the activity's framework
  * ActionBar, which keeps the state.
  */
-public class t {
-    public final ActionBarTitle g;
+public class ActionBar {
     private final Activity activity;
 
-    public t(Activity activity) {
+    public ActionBar(Activity activity) {
         this.activity = activity;
-        this.g = new ActionBarTitle(activity);
     }
 
     /** Shows or hides the Up arrow. */
-    public void c(boolean showUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showUp) {
         activity.getActionBar().setDisplayHomeAsUpEnabled(showUp);
+    }
+
+    public void setTitle(CharSequence title) {
+        activity.getActionBar().setTitle(title);
     }
 }
