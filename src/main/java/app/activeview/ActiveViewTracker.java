@@ -14,8 +14,8 @@ public final class ActiveViewTracker {
     public final Listener<Object> updateListener = new UpdateListener(this);
     public final Listener<Object> untrackListener = new UntrackListener(this);
 
-    public ActiveViewTracker(String str, MessageBridge messageBridge, Executor executor) {
-        this.identifier = str;
+    public ActiveViewTracker(String identifier, MessageBridge messageBridge, Executor executor) {
+        this.identifier = identifier;
         this.messageBridge = messageBridge;
         this.executor = executor;
     }
@@ -36,20 +36,14 @@ public final class ActiveViewTracker {
     }
 
     public final void setActiveView(ActiveView activeView) {
-        MessageBridge messageBridge = this.messageBridge;
-        Listener<Object> listener = this.updateListener;
         messageBridge.ensureInitialized();
         // Each route is chained onto the bridge's current future and the result stored back, so
         // "/updateActiveView" is ordered before "/untrackActiveViewUnit".
-        FutureResult previous = messageBridge.future;
-        MessageRoute route = new MessageRoute("/updateActiveView", listener);
         TaskExecutor taskExecutor = ActiveViewOptions.backgroundExecutor;
-        messageBridge.future = FutureChains.chain(previous, route, taskExecutor);
-        MessageBridge messageBridge2 = this.messageBridge;
-        Listener<Object> listener2 = this.untrackListener;
-        messageBridge2.ensureInitialized();
+        messageBridge.future = FutureChains.chain(messageBridge.future, new MessageRoute("/updateActiveView", updateListener), taskExecutor);
+        messageBridge.ensureInitialized();
         // Reads the future again so this chain follows the one just stored.
-        messageBridge2.future = FutureChains.chain(messageBridge2.future, new MessageRoute("/untrackActiveViewUnit", listener2), taskExecutor);
+        messageBridge.future = FutureChains.chain(messageBridge.future, new MessageRoute("/untrackActiveViewUnit", untrackListener), taskExecutor);
         this.activeView = activeView;
     }
 }
