@@ -29,7 +29,7 @@ public class Small_hadid extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_small_hadid);
         // If the layout lacks smallhadis, this is null and setAdapter below throws.
-        hadisList = (ExpandableListView) findViewById(R.id.smallhadis);
+        hadisList = findViewById(R.id.smallhadis);
         hadisTitles = new ArrayList<String>();
         hadisChildren = new HashMap<String, List<String>>();
 

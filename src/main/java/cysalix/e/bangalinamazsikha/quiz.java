@@ -29,7 +29,7 @@ public class quiz extends Activity {
         setContentView(R.layout.activity_quiz);
         // lvExp must exist in activity_quiz. Otherwise this is null and setAdapter below throws a
         // NullPointerException.
-        quizList = (ExpandableListView) findViewById(R.id.lvExp);
+        quizList = findViewById(R.id.lvExp);
         quizTitles = new ArrayList<String>();
         quizChildren = new HashMap<String, List<String>>();
         // Fifty question titles. The title at index i must line up with list(i+1), which receives

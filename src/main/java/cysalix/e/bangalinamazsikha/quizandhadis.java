@@ -21,7 +21,7 @@ public class quizandhadis extends AppCompatActivity {
         setContentView(R.layout.activity_quizandhadis);
         // Every id must exist in activity_quizandhadis. A missing one yields null, and
         // setOnClickListener throws before the later buttons are wired.
-        quizButton=(Button)findViewById(R.id.idquiz);
+        quizButton=findViewById(R.id.idquiz);
         quizButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -30,7 +30,7 @@ public class quizandhadis extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        allhaButton=(Button)findViewById(R.id.allhaname);
+        allhaButton=findViewById(R.id.allhaname);
         allhaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +38,7 @@ public class quizandhadis extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        hadisButton=(Button)findViewById(R.id.idhadis);
+        hadisButton=findViewById(R.id.idhadis);
         hadisButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -46,7 +46,7 @@ public class quizandhadis extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        monthButton=(Button)findViewById(R.id.mas);
+        monthButton=findViewById(R.id.mas);
         monthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -54,7 +54,7 @@ public class quizandhadis extends AppCompatActivity {
                 startActivity(i);
             }
         });
-        daysButton=(Button)findViewById(R.id.days);
+        daysButton=findViewById(R.id.days);
         daysButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class Surah_falaq extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surah_falaq);
-        pdfView=(PDFView)findViewById(R.id.pfalaq);
+        pdfView=findViewById(R.id.pfalaq);
         pdfView.fromAsset("falaq.pdf").load();
         getSupportActionBar().setTitle("Surah_Al-Falaq");
     }

@@ -20,7 +20,7 @@ public class Taraweeh extends AppCompatActivity {
         setContentView(R.layout.activity_taraweeh);
         // Each id must exist in activity_taraweeh, or setOnClickListener throws
         // NullPointerException.
-        tmonazatButton=(Button)findViewById(R.id.tmonazat);
+        tmonazatButton=findViewById(R.id.tmonazat);
         tmonazatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -31,7 +31,7 @@ public class Taraweeh extends AppCompatActivity {
             }
         });
 
-        trnayatButton=(Button)findViewById(R.id.trnayat);
+        trnayatButton=findViewById(R.id.trnayat);
         trnayatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -40,7 +40,7 @@ public class Taraweeh extends AppCompatActivity {
             }
         });
 
-        tduaButton=(Button)findViewById(R.id.tdua);
+        tduaButton=findViewById(R.id.tdua);
         tduaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -48,7 +48,7 @@ public class Taraweeh extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        tniomButton=(Button)findViewById(R.id.tniom);
+        tniomButton=findViewById(R.id.tniom);
         tniomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

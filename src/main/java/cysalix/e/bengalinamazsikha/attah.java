@@ -23,7 +23,7 @@ public class attah extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_attah);
-        pdfView=(PDFView)findViewById(R.id.attahat);
+        pdfView=findViewById(R.id.attahat);
         pdfView.fromAsset("attahiyatu.pdf").load();
         getSupportActionBar().setTitle("Attahiyatu");
 

@@ -22,7 +22,7 @@ public class ayat_ul_kursi extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ayat_ul_kursi);
-        pdfView=(PDFView)findViewById(R.id.kurshiee);
+        pdfView=findViewById(R.id.kurshiee);
         pdfView.fromAsset("ayat.pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("ayat-ul-kursi");

@@ -22,7 +22,7 @@ public class dibrahim extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dibrahim);
-        pdfView=(PDFView)findViewById(R.id.ibrahim);
+        pdfView=findViewById(R.id.ibrahim);
         pdfView.fromAsset("ibrahimd.pdf").load();
         getSupportActionBar().setTitle("Darud-E-Ibrahim");
 

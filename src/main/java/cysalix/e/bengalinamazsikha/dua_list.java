@@ -30,7 +30,7 @@ public class dua_list extends AppCompatActivity {
         setContentView(R.layout.activity_dua_list);
         // Each id must exist in activity_dua_list, or the setOnClickListener call after it throws
         // NullPointerException.
-        sanaButton=(Button)findViewById(R.id.sana);
+        sanaButton=findViewById(R.id.sana);
         sanaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,7 +43,7 @@ public class dua_list extends AppCompatActivity {
 
         // R.id.attahat is also the PDF view id in attah. findViewById searches only this
         // activity's layout, so the shared name does not clash.
-        attahatButton=(Button)findViewById(R.id.attahat);
+        attahatButton=findViewById(R.id.attahat);
         attahatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class dua_list extends AppCompatActivity {
 
         // R.id.ibrahim is reused by the PDF view in dibrahim; this lookup only sees
         // activity_dua_list.
-        ibrahimButton=(Button)findViewById(R.id.ibrahim);
+        ibrahimButton=findViewById(R.id.ibrahim);
         ibrahimButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class dua_list extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        masuraButton=(Button)findViewById(R.id.masura);
+        masuraButton=findViewById(R.id.masura);
         masuraButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class dua_list extends AppCompatActivity {
 
         // The view id is dtuaba, not dtauba; a rename must change the layout and this line
         // together.
-        dtaubaButton=(Button)findViewById(R.id.dtuaba);
+        dtaubaButton=findViewById(R.id.dtuaba);
         dtaubaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class dua_list extends AppCompatActivity {
             }
         });
 
-        dwuduButton=(Button)findViewById(R.id.dwudu);
+        dwuduButton=findViewById(R.id.dwudu);
         dwuduButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class dua_list extends AppCompatActivity {
             }
         });
 
-        dyunusButton=(Button)findViewById(R.id.dyunus);
+        dyunusButton=findViewById(R.id.dyunus);
         dyunusButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class dua_list extends AppCompatActivity {
         });
 
         // The dqunut button opens dua_qunit; the id and the class are spelled differently.
-        dqunutButton=(Button)findViewById(R.id.dqunut);
+        dqunutButton=findViewById(R.id.dqunut);
         dqunutButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class dua_list extends AppCompatActivity {
             }
         });
 
-        sahariButton=(Button)findViewById(R.id.sahari);
+        sahariButton=findViewById(R.id.sahari);
         sahariButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class dua_list extends AppCompatActivity {
             }
         });
 
-        iftarButton=(Button)findViewById(R.id.iftar);
+        iftarButton=findViewById(R.id.iftar);
         iftarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -22,7 +22,7 @@ public class dua_qunit extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_qunit);
-        pdfView=(PDFView)findViewById(R.id.pqunut);
+        pdfView=findViewById(R.id.pqunut);
         pdfView.fromAsset("qunut.pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Dua Qunut");

@@ -17,7 +17,7 @@ public class dua_tauba extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_tauba);
 
-        pdfView=(PDFView)findViewById(R.id.ptauba);
+        pdfView=findViewById(R.id.ptauba);
         pdfView.fromAsset("tauba.pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Tuaba-e-Istighfar");

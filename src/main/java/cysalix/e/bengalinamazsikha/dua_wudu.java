@@ -16,7 +16,7 @@ public class dua_wudu extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_wudu);
-        pdfView=(PDFView)findViewById(R.id.pwudu);
+        pdfView=findViewById(R.id.pwudu);
         pdfView.fromAsset("azu.pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Wudu Dua");

@@ -23,7 +23,7 @@ public class dua_yunus extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dua_yunus);
-        pdfView=(PDFView)findViewById(R.id.pyunus);
+        pdfView=findViewById(R.id.pyunus);
         pdfView.fromAsset("yunusdua.pdf").load();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setTitle("Dua Yunus");

@@ -22,7 +22,7 @@ public class kolema_astagfar extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kolema_astagfar);
-        pdfView=(PDFView)findViewById(R.id.kastag);
+        pdfView=findViewById(R.id.kastag);
         pdfView.fromAsset("astaghfar.pdf").load();
         getSupportActionBar().setTitle("Kolema_Astagfar");
 

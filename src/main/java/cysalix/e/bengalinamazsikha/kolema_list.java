@@ -12,8 +12,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 /**
- * Menu of kolema screens with a banner ad. The buttons are ImageButtons, not Buttons, so the casts
- * must match the layout.
+ * Menu of kolema screens with a banner ad. The buttons are ImageButtons, not Buttons, so the
+ * fields' types must match the layout.
  */
 public class kolema_list extends AppCompatActivity {
     public AdView adView;
@@ -35,15 +35,15 @@ public class kolema_list extends AppCompatActivity {
 
         // R.id.adView must exist in activity_kolema_list, or adView.loadAd below throws
         // NullPointerException.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // A new request is built on every onCreate, so each recreation of this screen issues its
         // own request.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        // A wrong widget type in the layout makes these casts throw ClassCastException.
-        tayyabButton=(ImageButton)findViewById(R.id.tayyab);
+        // A wrong widget type in the layout makes these lookups throw ClassCastException.
+        tayyabButton=findViewById(R.id.tayyab);
         tayyabButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -54,7 +54,7 @@ public class kolema_list extends AppCompatActivity {
             }
         });
 
-        sahadatButton=(ImageButton)findViewById(R.id.sahadat);
+        sahadatButton=findViewById(R.id.sahadat);
         sahadatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -63,7 +63,7 @@ public class kolema_list extends AppCompatActivity {
             }
         });
 
-        tamjidButton=(ImageButton)findViewById(R.id.tamjid);
+        tamjidButton=findViewById(R.id.tamjid);
         tamjidButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class kolema_list extends AppCompatActivity {
         });
 
         // The view id is spelled tauheeed, with three e's, and must match the layout exactly.
-        tauheedButton=(ImageButton)findViewById(R.id.tauheeed);
+        tauheedButton=findViewById(R.id.tauheeed);
         tauheedButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class kolema_list extends AppCompatActivity {
             }
         });
 
-        astagfarButton=(ImageButton)findViewById(R.id.astagf);
+        astagfarButton=findViewById(R.id.astagf);
         astagfarButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class kolema_list extends AppCompatActivity {
             }
         });
 
-        ruddekButton=(ImageButton)findViewById(R.id.ruddek);
+        ruddekButton=findViewById(R.id.ruddek);
         ruddekButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,7 +21,7 @@ public class main_menu extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_menu);
-        surahDuaButton=(Button)findViewById(R.id.surahdua);
+        surahDuaButton=findViewById(R.id.surahdua);
         surahDuaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -30,7 +30,7 @@ public class main_menu extends AppCompatActivity {
             }
         });
 
-        quizHadisButton=(Button)findViewById(R.id.quizhadis);
+        quizHadisButton=findViewById(R.id.quizhadis);
         quizHadisButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -39,7 +39,7 @@ public class main_menu extends AppCompatActivity {
             }
         });
 
-        contactButton=(Button)findViewById(R.id.contactus);
+        contactButton=findViewById(R.id.contactus);
         contactButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -21,8 +21,8 @@ public class namaz_rakat extends AppCompatActivity {
         setContentView(R.layout.activity_namaz_rakat);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        // The view with id adView must really be an AdView, otherwise this cast throws.
-        adView = (AdView)findViewById(R.id.adView);
+        // The view with id adView must really be an AdView, otherwise this lookup throws.
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest
                 .Builder()
                 .build();

@@ -33,8 +33,8 @@ public class surah_and_dua extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The view with id adView must really be an AdView in activity_surah_and_dua, otherwise
-        // this cast throws.
-        adView = (AdView)findViewById(R.id.adView);
+        // this lookup throws.
+        adView = findViewById(R.id.adView);
         AdRequest adRequest=new AdRequest
                 .Builder()
                 .build();

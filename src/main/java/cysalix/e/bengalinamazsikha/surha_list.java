@@ -18,7 +18,7 @@ public class surha_list extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_surha_list);
-        falaqButton=(Button)findViewById(R.id.falaq);
+        falaqButton=findViewById(R.id.falaq);
         falaqButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -27,7 +27,7 @@ public class surha_list extends AppCompatActivity {
             }
         });
 
-        asrButton=(Button)findViewById(R.id.asr);
+        asrButton=findViewById(R.id.asr);
         asrButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
