@@ -14,8 +14,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Extends plain Activity, unlike the other screens, so none of their getSupportActionBar() calls appear here and no
- * title is set.
+ * Extends plain Activity, unlike the other screens, so none of their getSupportActionBar() calls
+ * appear here and no title is set.
  */
 public class quiz extends Activity {
     public ExpandableAdapter quizAdapter;
