@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
  * The start: launches the app's launcher activity under Robolectric as Android would, prints each
  * screen, then taps the views named in -Dtaps (an id name, or a button's text) one after another,
  * following every activity that a tap starts; a tap on a list's row (by its text) prints the screen
- * again. Run: mvn -q test -Dtest=Start -Dtaps=bts,btd
+ * again. Run: mvn -q test -Dtest=Start -Dtaps=surahdua,btd
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
